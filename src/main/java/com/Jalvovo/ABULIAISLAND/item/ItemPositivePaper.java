@@ -1,0 +1,17 @@
+package com.Jalvovo.ABULIAISLAND.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Rare item built with 1 passed as its count; no behaviour beyond the base Item.
+ */
+public class ItemPositivePaper extends Item {
+    public ItemPositivePaper() {
+        super(new Properties()
+                .m_41487_(1)
+                .m_41497_(Rarity.RARE)
+                .m_41486_()
+        );
+    }
+}
