@@ -17,13 +17,15 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 import org.junit.*;
 
 public class ABULIAISLANDTest {
     @BeforeClass
-    public static void startAsForgeDoes() {
+    public static void startAsForgeDoes() throws Exception {
+        assertTrue(new String(ClassLoader.getSystemResourceAsStream("META-INF/mods.toml").readAllBytes()).contains("modId=\"" + ABULIAISLAND.class.getAnnotation(Mod.class).value() + "\""));
         new ABULIAISLAND();
         var modBus = FMLJavaModLoadingContext.get().getModEventBus();
         modBus.post(new RegisterEvent(ForgeRegistries.ITEMS.getRegistryKey()));
