@@ -36,7 +36,7 @@ public class ABULIAISLANDTest {
     public void tabListsTheSevenItemsInOrder() {
         var tab = ABULIATabs.abuliaisland.get();
         tab.m_269498_(null);
-        assertEquals(List.of(ItemDreamTicket.class, ItemKYUNCoin.class, ItemKYUNCoinLe.class, ItemStarlightPass.class,
+        assertEquals(List.of(ItemDreamTicket.class, ItemKYUNCoin.class, ItemKYUNCoinLegendary.class, ItemStarlightPass.class,
                         ItemFantasyBrew.class, ItemPositivePaper.class, ItemNegativePaper.class),
                 tab.m_260957_().stream().map(stack -> stack.m_41720_().getClass()).toList());
         assertSame(DREAMTICKET.get(), tab.m_40787_().m_41720_());

@@ -3,7 +3,7 @@ package com.Jalvovo.ABULIAISLAND.regi;
 import com.Jalvovo.ABULIAISLAND.item.ItemDreamTicket;
 import com.Jalvovo.ABULIAISLAND.item.ItemFantasyBrew;
 import com.Jalvovo.ABULIAISLAND.item.ItemKYUNCoin;
-import com.Jalvovo.ABULIAISLAND.item.ItemKYUNCoinLe;
+import com.Jalvovo.ABULIAISLAND.item.ItemKYUNCoinLegendary;
 import com.Jalvovo.ABULIAISLAND.item.ItemNegativePaper;
 import com.Jalvovo.ABULIAISLAND.item.ItemPositivePaper;
 import com.Jalvovo.ABULIAISLAND.item.ItemStarlightPass;
@@ -27,7 +27,7 @@ public class ABULIAItems {
      */
     public static final RegistryObject<Item> DREAMTICKET = ITEMS.register("dreamticket", ItemDreamTicket::new);
     public static final RegistryObject<Item> KYUNCOIN = ITEMS.register("kyuncoin", ItemKYUNCoin::new);
-    public static final RegistryObject<Item> KYUNCOINLE = ITEMS.register("kyuncoin_legendary", ItemKYUNCoinLe::new);
+    public static final RegistryObject<Item> KYUNCOINLE = ITEMS.register("kyuncoin_legendary", ItemKYUNCoinLegendary::new);
     public static final RegistryObject<Item> STARLIGHTPASS = ITEMS.register("starlightpass", ItemStarlightPass::new);
     public static final RegistryObject<Item> FANTASYBREW = ITEMS.register("fantasybrew", ItemFantasyBrew::new);
     public static final RegistryObject<Item> POSITIVE_PAPER = ITEMS.register("positive_paper", ItemPositivePaper::new);
