@@ -27,7 +27,7 @@ public class ABULIAItems {
      */
     public static final RegistryObject<Item> DREAMTICKET = ITEMS.register("dreamticket", ItemDreamTicket::new);
     public static final RegistryObject<Item> KYUNCOIN = ITEMS.register("kyuncoin", ItemKYUNCoin::new);
-    public static final RegistryObject<Item> KYUNCOINLE = ITEMS.register("kyuncoin_legendary", ItemKYUNCoinLegendary::new);
+    public static final RegistryObject<Item> KYUNCOIN_LEGENDARY = ITEMS.register("kyuncoin_legendary", ItemKYUNCoinLegendary::new);
     public static final RegistryObject<Item> STARLIGHTPASS = ITEMS.register("starlightpass", ItemStarlightPass::new);
     public static final RegistryObject<Item> FANTASYBREW = ITEMS.register("fantasybrew", ItemFantasyBrew::new);
     public static final RegistryObject<Item> POSITIVE_PAPER = ITEMS.register("positive_paper", ItemPositivePaper::new);

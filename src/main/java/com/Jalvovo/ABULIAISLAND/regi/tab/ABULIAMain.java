@@ -12,7 +12,7 @@ public class ABULIAMain {
     public static final Item[] items = {
             ABULIAItems.DREAMTICKET.get(),
             ABULIAItems.KYUNCOIN.get(),
-            ABULIAItems.KYUNCOINLE.get(),
+            ABULIAItems.KYUNCOIN_LEGENDARY.get(),
             ABULIAItems.STARLIGHTPASS.get(),
             ABULIAItems.FANTASYBREW.get(),
             ABULIAItems.POSITIVE_PAPER.get(),
